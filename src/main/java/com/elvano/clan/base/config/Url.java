@@ -11,7 +11,7 @@ public final class Url {
     
     public static String DOMAIN = "http://www.community-portal.example/api/mobile/iyz_index.php";
     
-    public static String BACK_SERVER_BASE = "http://192.168.180.93:8080/";
+    public static String BACK_SERVER_BASE = "https://192.168.180.93:8080/";
     
     /**
      * Built by concatenation at class initialisation, so reassigning BACK_SERVER_BASE later does
